@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static SoundType EMPTY = new SoundType();
+}

@@ -34,7 +34,7 @@ public class BozukModTest {
 
 	@Test
 	public void tabHoldsTheNineItemsInOrder() {
-		List<?> items = BozukModItems.REGISTRY.entries.stream().map(item -> (Object) item.get()).toList();
+		List<?> items = BozukModItems.REGISTRY.entries.stream().map(item -> item.get()).toList();
 		assertEquals(9, items.size());
 		assertEquals(items, BozukModTabs.BOZUKSEKMESI.get().displayItems());
 	}

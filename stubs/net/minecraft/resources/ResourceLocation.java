@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
-	public static ResourceLocation parse(String location) { String[] parts = location.split(":"); return new ResourceLocation(parts[0], parts[1]); }
 	public String getPath() { return path; }
 	public String toString() { return namespace + ":" + path; }
 }
